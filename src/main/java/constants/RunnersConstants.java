@@ -1,0 +1,20 @@
+package constants;
+
+/**
+ * getName returns the lowercase key, jmh or basic, not the constant name given by name().
+ */
+public enum RunnersConstants {
+    JMH("jmh"),
+    BASIC("basic")
+    ;
+
+    private final String toolName;
+
+    RunnersConstants(String name) {
+        this.toolName = name;
+    }
+
+    public String getName() {
+        return toolName;
+    }
+}
