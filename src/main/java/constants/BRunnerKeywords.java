@@ -62,7 +62,7 @@ public enum BRunnerKeywords {
         NUMBER_OF_ITERATIONS("iterations", OuterLevel.EXECUTION_PLATFORM_PARAMETERS.kw + ".iterations"),
         TRIAL_TIMEOUT("timeout", OuterLevel.EXECUTION_PLATFORM_PARAMETERS.kw + ".timeout"),
         THREADS("threads", OuterLevel.EXECUTION_PLATFORM_PARAMETERS.kw + ".threads"),
-        JVM_ARGS("jvmArgs", OuterLevel.EXECUTION_PLATFORM_PARAMETERS.kw + "jvmArgs"),
+        JVM_ARGS("jvmArgs", OuterLevel.EXECUTION_PLATFORM_PARAMETERS.kw + ".jvmArgs"),
 
 
         SATURATION("saturation"),

@@ -122,7 +122,7 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 	public String toString() {
 		StringBuilder result = new StringBuilder();
 		treeData.keySet().forEach(key ->  {
-			if(! BRunnerKeywords.hideInnerLevel().contains(key))
+			if(BRunnerKeywords.hideInnerLevel().stream().noneMatch(hide -> hide.kw.equals(key)))
 				result.append("\n").append(key).append("\n\t").append(treeData.get(key));
 		});
 		return result.toString();

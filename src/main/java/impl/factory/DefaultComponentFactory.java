@@ -22,8 +22,13 @@ import impl.definition.DefaultToolParameters;
 import java.util.Collection;
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class DefaultComponentFactory implements IComponentFactory{
 	
+	private static final Logger LOG = LoggerFactory.getLogger(DefaultComponentFactory.class);
+
 	/**
 	 * The single instance is created eagerly when the class loads. The private constructor leaves
 	 * getInstance as the only way to obtain it.
@@ -61,7 +66,13 @@ public class DefaultComponentFactory implements IComponentFactory{
 
 	@Override
 	public IExport createExport(String className) {
-		return null;
+		// Returns null instead of throwing when the class is absent or is no IExport.
+		try {
+			return Class.forName(className).asSubclass(IExport.class).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | ClassCastException e) {
+			LOG.error("export not created: " + className, e);
+			return null;
+		}
 	}
 
 	@Override

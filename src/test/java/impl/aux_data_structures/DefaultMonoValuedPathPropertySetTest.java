@@ -42,6 +42,24 @@ class DefaultMonoValuedPathPropertySetTest {
 	}
 
 	@Test
+	void getValuesGivesTheValueOrAnEmptySet() {
+		ISingleValuePathPropertySet<String> set = factory.createMeasures("m");
+		set.add(List.of("a", "b"), "1");
+		assertEquals(Set.of("1"), set.getValues(List.of("a", "b")));
+		assertEquals(Set.of("1"), set.getValues("a/b"));
+		assertEquals(Set.of(), set.getValues(List.of("missing")));
+		assertEquals(Set.of(), set.getValues("missing"));
+	}
+
+	@Test
+	void dumpLeavesOutTheHiddenKey() {
+		ISingleValuePathPropertySet<String> scenario = (ISingleValuePathPropertySet<String>) factory.createInputData("s", 1);
+		scenario.add(List.of("parameter_id"), "7");
+		scenario.add(List.of("key"), "value");
+		assertEquals("\nname:s\nkey\n\tvalue", scenario.toString());
+	}
+
+	@Test
 	void exportWritesOneElementPerKeyUnderTheExportName() {
 		Map<String, Object> byExportName = Map.of(
 				"KB-scenario", factory.createInputData("n", 1),

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import api.definition.IBenchmark;
 import api.definition.ITask;
+import api.definition.config.IExport;
 import api.definition.config.IMeasures;
 import api.definition.config.IPlatformParameters;
 import api.definition.config.IToolParameters;
 import api.definition.config.inputdata.IKBScenario;
+import api.running.ITaskResult;
 
 import constants.BRunnerKeywords.InnerLevel;
 import constants.RunnersConstants;
@@ -17,8 +19,11 @@ import impl.definition.DefaultJMHParameters;
 import impl.definition.DefaultKBScenario;
 import impl.definition.DefaultToolParameters;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
+
+import org.openjdk.jmh.results.RunResult;
 
 import org.junit.jupiter.api.Test;
 
@@ -67,5 +72,24 @@ class DefaultComponentFactoryTest {
 		for (String name : List.of("bench-1", "scenario-1", "tool-1", "platform-1", "measures-1", "task-1"))
 			assertTrue(dump.contains(name), name);
 		assertTrue(dump.indexOf("==================\n List of Tasks[========TASK") > dump.indexOf("measures-1"));
+	}
+
+	@Test
+	void exportIsCreatedByClassName() {
+		assertInstanceOf(NamedExport.class, factory.createExport(NamedExport.class.getName()));
+		assertNull(factory.createExport("no.such.Export"));
+		assertNull(factory.createExport(String.class.getName()));
+	}
+
+	public static class NamedExport implements IExport {
+		@Override
+		public String getName() {
+			return "named";
+		}
+
+		@Override
+		public void write(ITask task, Collection<RunResult> altResults, List<List<List<ITaskResult>>> results,
+				String outputDir, String filename, long time, long startTime) {
+		}
 	}
 }

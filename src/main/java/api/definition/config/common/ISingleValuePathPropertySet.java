@@ -24,9 +24,9 @@ public interface ISingleValuePathPropertySet<V> extends IPropertySet<V> {
 
     @Override
     default Set<V> getValues(List<String> path) {
-        // Set.of throws NullPointerException if getValue returns null. The String overload below
-        // instead turns a missing key into an empty set.
-        return Set.of(getValue(path));
+        // A missing path gives an empty set, as in the String overload below.
+        V res = getValue(path);
+        return res == null ? Set.of() : Set.of(res);
     }
 
     V getValue(String property);
