@@ -8,13 +8,13 @@ public enum RunnersConstants {
     BASIC("basic")
     ;
 
-    private final String toolName;
+    private final String runnerName;
 
     RunnersConstants(String name) {
-        this.toolName = name;
+        this.runnerName = name;
     }
 
     public String getName() {
-        return toolName;
+        return runnerName;
     }
 }

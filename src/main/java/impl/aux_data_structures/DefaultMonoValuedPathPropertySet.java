@@ -40,11 +40,11 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 	}
 
 	@Override
-	public boolean addAll(List<String> path, Set<V> value) {
+	public boolean addAll(List<String> path, Set<V> values) {
 		boolean addOk = true;
 		// Every value goes under the same key, so only the last one iterated is kept. Once add has
 		// returned false, the && stops further calls.
-		for(V v: value)
+		for(V v: values)
 			addOk = addOk && add(path, v);
 		return addOk;
 	}
@@ -131,8 +131,8 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 	public String getSerializationFormat()
 	{
 		StringBuilder xmlBuilder = new StringBuilder();
-		String className = getExportName();
-		xmlBuilder.append("<").append(className).append(">\n");
+		String exportName = getExportName();
+		xmlBuilder.append("<").append(exportName).append(">\n");
 		xmlBuilder.append("<name>\n").append(getName()).append("</name>\n");
 		for (Map.Entry<String, V> entry : treeData.entrySet()) {
 			String key = entry.getKey();
@@ -151,7 +151,7 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 			xmlBuilder.append(StringEscapeUtils.escapeXml11(value.toString()));
 			xmlBuilder.append("</").append(key).append(">\n");
 		}
-		xmlBuilder.append("</").append(className).append(">\n");
+		xmlBuilder.append("</").append(exportName).append(">\n");
 		return xmlBuilder.toString();
 	}
 
