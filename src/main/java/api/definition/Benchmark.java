@@ -33,7 +33,7 @@ public record Benchmark(
         s.append("========BENCH==========");
 
         s.append("ID");
-        s. append (benchID());
+        s.append(benchID());
         s.append("\nScenario");
         s.append(inputDatas());
         s.append("\nTool Configuration");
@@ -45,7 +45,7 @@ public record Benchmark(
         s.append("\nExport");
         s.append(exports());
         s.append("\nBinding");
-        s.append(binding ());
+        s.append(binding());
 
         s.append("==================");
 

@@ -32,7 +32,7 @@ public record Task(
         s.append("========TASK=========");
 
         s.append("ID");
-        s. append (taskID());
+        s.append(taskID());
         s.append("\nScenario");
         s.append(inputData());
         s.append("\nTool Configuration");
@@ -45,7 +45,7 @@ public record Task(
         s.append(exportClasses());
         s.append("\nBinding");
         // The class prints through Class.toString, which is "class " followed by its full name.
-        s.append(bindingClass ());
+        s.append(bindingClass());
 
         return s.toString();
     }

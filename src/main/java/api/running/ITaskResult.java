@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /** Implementer of this interface is meant to be used with the raw implementation of {@link IService} <br>
  * CARREFUL : This means everything should be useful regardless the measurement process and hase a proposed name <br>
- * ==|||bench||||bench||===​<br>
+ * ==|||bench||||bench||===<br>
  *
  *            ||
  *            ||
