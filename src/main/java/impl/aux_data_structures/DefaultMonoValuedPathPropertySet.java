@@ -109,9 +109,9 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 		ISingleValuePathPropertySet<V> subTree = new DefaultMonoValuedPathPropertySet<>();
         for (Map.Entry<String, V> entry : treeData.entrySet()) {
             String pathString = entry.getKey();
-            if (pathString.startsWith(String.join("/", pathPrefix))) {
-                List<String> relativePath = new ArrayList<>(List.of(pathString.split("/")));
-                relativePath.removeAll(pathPrefix);
+            List<String> keyPath = List.of(pathString.split("/"));
+            if (keyPath.size() >= pathPrefix.size() && keyPath.subList(0, pathPrefix.size()).equals(pathPrefix)) {
+                List<String> relativePath = keyPath.subList(pathPrefix.size(), keyPath.size());
                 subTree.add(relativePath, entry.getValue());
             }
         }
@@ -145,11 +145,11 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 			if(doNotExport)
 				continue;
 			V value = entry.getValue();
-			// The key is written as the element name unchanged. Only the value is escaped, using
-			// XML 1.1 rules.
-			xmlBuilder.append("<").append(key).append(">\n");
-			xmlBuilder.append(StringEscapeUtils.escapeXml11(value.toString()));
-			xmlBuilder.append("</").append(key).append(">\n");
+			// The key is written as the element name with its "/" turned into ".", as in the full
+			// keywords. Only the value is escaped, using XML 1.1 rules; a null value is left empty.
+			xmlBuilder.append("<").append(key.replace("/", ".")).append(">\n");
+			xmlBuilder.append(StringEscapeUtils.escapeXml11(value == null ? "" : value.toString()));
+			xmlBuilder.append("</").append(key.replace("/", ".")).append(">\n");
 		}
 		xmlBuilder.append("</").append(exportName).append(">\n");
 		return xmlBuilder.toString();

@@ -29,8 +29,10 @@ class DefaultMonoValuedPathPropertySetTest {
 		assertEquals("1", set.getValue(List.of("a", "b")));
 		assertEquals("1", set.getValue("a/b"));
 
+		set.add(List.of("ab", "x"), "4");
+		set.add(List.of("a", "z", "a"), "5");
 		IPropertySet<String> subTree = set.getSubTree(List.of("a"));
-		assertEquals(Set.of("b", "c"), Set.copyOf(subTree.getProperties()));
+		assertEquals(Set.of("b", "c", "z/a"), Set.copyOf(subTree.getProperties()));
 		assertEquals(Set.of("2"), subTree.getValues("c"));
 
 		set.add(List.of("n"), null);
@@ -70,7 +72,9 @@ class DefaultMonoValuedPathPropertySetTest {
 			DefaultMonoValuedPathPropertySet<String> set = (DefaultMonoValuedPathPropertySet<String>) component;
 			set.add(List.of("parameter_id"), "7");
 			set.add(List.of("key"), "a<b&c");
-			assertEquals("<" + exportName + ">\n<name>\nn</name>\n<key>\na&lt;b&amp;c</key>\n</" + exportName + ">\n",
+			set.add(List.of("tool", "timeout"), "60");
+			assertEquals("<" + exportName + ">\n<name>\nn</name>\n<key>\na&lt;b&amp;c</key>\n"
+					+ "<tool.timeout>\n60</tool.timeout>\n</" + exportName + ">\n",
 					set.getSerializationFormat());
 		});
 	}
