@@ -147,9 +147,10 @@ public class DefaultMonoValuedPathPropertySet<V> implements ISingleValuePathProp
 			V value = entry.getValue();
 			// The key is written as the element name with its "/" turned into ".", as in the full
 			// keywords. Only the value is escaped, using XML 1.1 rules; a null value is left empty.
-			xmlBuilder.append("<").append(key.replace("/", ".")).append(">\n");
+			String element = key.replace("/", ".");
+			xmlBuilder.append("<").append(element).append(">\n");
 			xmlBuilder.append(StringEscapeUtils.escapeXml11(value == null ? "" : value.toString()));
-			xmlBuilder.append("</").append(key.replace("/", ".")).append(">\n");
+			xmlBuilder.append("</").append(element).append(">\n");
 		}
 		xmlBuilder.append("</").append(exportName).append(">\n");
 		return xmlBuilder.toString();
